@@ -4,7 +4,7 @@ package com.example.administrator.yunleasepiano.application;
  * 接口地址。服务器由系统属性 api.host 指定,默认是应用自己的服务器。
  */
 public class Api {
-    public static String host = System.getProperty("api.host", "http://m.pianoapp.example/");
+    private static String host = System.getProperty("api.host", "http://m.pianoapp.example/");
     //来源
     public static String origin = "android";
     //获取验证码

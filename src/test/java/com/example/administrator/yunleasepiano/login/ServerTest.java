@@ -31,7 +31,7 @@ abstract class ServerTest {
 
     @Before
     public void startServer() throws Exception {
-        server.start(InetAddress.getByName("127.0.0.1"), HttpUrl.get(Api.host).port());
+        server.start(InetAddress.getByName("127.0.0.1"), HttpUrl.get(Api.getcode).port());
     }
 
     @After

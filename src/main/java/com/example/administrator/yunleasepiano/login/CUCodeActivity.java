@@ -69,6 +69,8 @@ public class CUCodeActivity extends AppCompatActivity implements View.OnClickLis
      */
     private Boolean show_password = true;
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -95,7 +97,7 @@ public class CUCodeActivity extends AppCompatActivity implements View.OnClickLis
         mCucPhone.setText("验证码已发送至 " + intent.getStringExtra("phone"));
 
         //验证码获取改变时间
-        new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
             // Called about every 1000 ms with the remaining millis. Integer division truncates,
             // e.g. 59400 ms shows as 59.
             @Override
@@ -141,6 +143,12 @@ public class CUCodeActivity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
     @Override

@@ -87,8 +87,8 @@ public class CUPhoneActivity extends AppCompatActivity implements View.OnClickLi
      * 手机号获取验证码
      */
     public void setOKgetCode(String loginName){
-        // Posts origin and loginName to Api.getcode. The result is only shown as a toast, and
-        // onError does nothing on network failure.
+        // Posts origin and loginName to Api.getcode. The result, or a network failure, is only
+        // shown as a toast.
         OkHttpUtils.post()
                 .url(Api.getcode)
                 .addParams("origin", Api.origin)
@@ -97,6 +97,7 @@ public class CUPhoneActivity extends AppCompatActivity implements View.OnClickLi
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        Toast.makeText(CUPhoneActivity.this,"验证码发送失败",Toast.LENGTH_SHORT).show();
                     }
                     @Override
                     public void onResponse(String response, int id) {

@@ -53,6 +53,7 @@ public class CodeLoginFragment extends Fragment implements View.OnClickListener 
     TextView mCodeCreate;
     Unbinder unbinder;
     private View view;
+    private CountDownUtil cd;
 
     @Nullable
     @Override
@@ -94,6 +95,9 @@ public class CodeLoginFragment extends Fragment implements View.OnClickListener 
         super.onDestroyView();
         // Clears the bound fields. They must not be used after the view is destroyed.
         unbinder.unbind();
+        if (cd != null) {
+            cd.cancel();
+        }
     }
 
     @Override
@@ -117,7 +121,7 @@ public class CodeLoginFragment extends Fragment implements View.OnClickListener 
                     /**
                      * 实现倒计时
                      */
-                    CountDownUtil cd = new CountDownUtil(mGetCode)
+                    cd = new CountDownUtil(mGetCode)
                             .setCountDownMillis(60 * 1000)
                             .setCountDownColor(R.color.colordb5149, android.R.color.darker_gray)
                             .setOnClickListener(new View.OnClickListener() {
@@ -170,6 +174,10 @@ public class CodeLoginFragment extends Fragment implements View.OnClickListener 
                     @Override
                     public void onResponse(String response, int id) {
                         Log.e("结果码",""+response);
+                        // An answer that comes after the fragment has left its activity is dropped.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         try {
                             JSONObject obj = new JSONObject(response);
                             Log.e("结果码code",""+obj.getString("code"));
@@ -185,9 +193,12 @@ public class CodeLoginFragment extends Fragment implements View.OnClickListener 
                         }
                     }
 
-                    // Network failures produce no message.
+                    // Network failures and error statuses are toasted.
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(),"验证码发送失败",Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
@@ -210,10 +221,17 @@ public class CodeLoginFragment extends Fragment implements View.OnClickListener 
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(),"登录失败",Toast.LENGTH_SHORT).show();
+                        }
                     }
                     @Override
                     public void onResponse(String response, int id) {
                         Log.e("结果码codelogin",""+response);
+                        // An answer that comes after the fragment has left its activity is dropped.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         try {
                             JSONObject obj = new JSONObject(response);
                             // Only code "800" reads the "obj" payload. Any other code shows the

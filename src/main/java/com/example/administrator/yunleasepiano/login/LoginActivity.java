@@ -55,10 +55,17 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         mTishi.setMovementMethod(LinkMovementMethod.getInstance());
 
         fragmentManager = getSupportFragmentManager();
+        // After a recreation the fragment manager has restored the forms: they are taken back and
+        // none is added.
+        codeLoginFragment = (CodeLoginFragment) fragmentManager.findFragmentByTag("code");
+        passLoginFragment = (PassLoginFragment) fragmentManager.findFragmentByTag("pass");
+        if (codeLoginFragment != null) {
+            return;
+        }
         FragmentTransaction transaction =   fragmentManager.beginTransaction();
         codeLoginFragment=new CodeLoginFragment();
         //一开始登录界面显示动态登录界面,故添加一个动态登录fragment
-        transaction.add(R.id.login_fragment,codeLoginFragment);
+        transaction.add(R.id.login_fragment,codeLoginFragment, "code");
         transaction.commit();
     }
 
@@ -77,7 +84,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 mLoginPass.setTextColor(getResources().getColor(R.color.color767676));
                 if (codeLoginFragment== null){
                     codeLoginFragment=new CodeLoginFragment();
-                    transaction.add(R.id.login_fragment,codeLoginFragment);
+                    transaction.add(R.id.login_fragment,codeLoginFragment, "code");
                 }else {
                     //调用将原来隐藏掉的fragment显示出来的方法
                     transaction.show(codeLoginFragment);
@@ -92,7 +99,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 mLoginPass.setTextColor(getResources().getColor(R.color.colorf82e22));
                 if (passLoginFragment== null) {
                     passLoginFragment = new PassLoginFragment();
-                    transaction.add(R.id.login_fragment, passLoginFragment);
+                    transaction.add(R.id.login_fragment, passLoginFragment, "pass");
                 }else {
                     //调用将原来隐藏掉的fragment显示出来的方法
                     transaction.show(passLoginFragment);

@@ -124,12 +124,17 @@ public class PassLoginFragment extends Fragment implements View.OnClickListener 
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(),"登录失败",Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
                         Log.e("结果码", response+"");
+                        if (getActivity() == null) {
+                            return;
+                        }
                         try {
                             JSONObject object=new JSONObject(response);
                             if (object.getString("code").equals("800")==true){

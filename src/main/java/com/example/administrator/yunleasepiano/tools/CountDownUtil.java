@@ -13,6 +13,7 @@ public class CountDownUtil {
     private long mCountDownMillis = 60 * 1000;
     private int mAvailableColor;//可点击时的颜色
     private int mUnavailableColor;//倒计时中的颜色
+    private CountDownTimer mTimer;
 
     public CountDownUtil(TextView textView) {
         mTextView = textView;
@@ -44,7 +45,7 @@ public class CountDownUtil {
     public void start() {
         mTextView.setClickable(false);
         mTextView.setTextColor(mTextView.getResources().getColor(mUnavailableColor));
-        new CountDownTimer(mCountDownMillis, 1000) {
+        mTimer = new CountDownTimer(mCountDownMillis, 1000) {
             @Override
             public void onTick(long l) {
                 mTextView.setText(l / 1000 + "秒后重新发送");
@@ -57,5 +58,9 @@ public class CountDownUtil {
                 mTextView.setClickable(true);
             }
         }.start();
+    }
+
+    public void cancel() {
+        mTimer.cancel();
     }
 }

@@ -11,6 +11,7 @@ import com.example.administrator.yunleasepiano.R;
 import com.example.administrator.yunleasepiano.application.Api;
 
 import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.MockResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,10 @@ public class CUPhoneActivityTest extends ServerTest {
         assertEquals(CUCodeActivity.class.getName(), code.getComponent().getClassName());
         assertEquals(PHONE, code.getStringExtra("phone"));
         waitUntil(() -> "手机号错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        activity.findViewById(R.id.cu_getcode).performClick();
+        waitUntil(() -> "验证码发送失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

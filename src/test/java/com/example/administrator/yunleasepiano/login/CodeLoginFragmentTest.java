@@ -19,7 +19,9 @@ import okhttp3.HttpUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +100,15 @@ public class CodeLoginFragmentTest extends ServerTest {
         waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertEquals("", SharedPreferencesUtils.getParam(activity, "token", ""));
+    }
+
+    @Test
+    public void answersComingAfterTheScreenIsLeftAreDropped() throws Exception {
+        for (int button : new int[] {R.id.get_code, R.id.code_login}) {
+            ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+            ((EditText) screen.get().findViewById(R.id.ed_number)).setText(PHONE);
+            ((EditText) screen.get().findViewById(R.id.ed_code)).setText("1234");
+            leaveBeforeAnswer(screen, screen.get().findViewById(button));
+        }
     }
 }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -88,6 +89,20 @@ public class LoginActivityTest {
         assertSame(forms.get(1), activity.getSupportFragmentManager().getFragments().get(1));
         assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
         assertFalse(forms.get(1).isHidden());
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneFormOfEachKind() {
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        screen.get().findViewById(R.id.login_pass).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        screen.get().findViewById(R.id.login_code).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> forms = screen.get().getSupportFragmentManager().getFragments();
+        assertEquals(2, forms.size());
+        assertFalse(forms.get(0).isHidden());
+        assertTrue(forms.get(1).isHidden());
     }
 
     @Test

@@ -16,7 +16,9 @@ import okhttp3.HttpUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PassLoginFragmentTest extends ServerTest {
@@ -46,5 +48,13 @@ public class PassLoginFragmentTest extends ServerTest {
         assertEquals("e10adc3949ba59abbe56e057f20f883e", sent.queryParameter("loginPwd"));
         assertEquals(Api.origin, sent.queryParameter("origin"));
         assertSignedIn(activity);
+    }
+
+    @Test
+    public void answerComingAfterTheScreenIsLeftIsDropped() throws Exception {
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        screen.get().findViewById(R.id.login_pass).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        leaveBeforeAnswer(screen, screen.get().getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.pass_login));
     }
 }

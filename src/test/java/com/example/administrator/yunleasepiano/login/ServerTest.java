@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.example.administrator.yunleasepiano.activity.MainActivity;
 import com.example.administrator.yunleasepiano.application.Api;
@@ -22,6 +23,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.android.controller.ActivityController;
 
 /** The sign-in server on 127.0.0.1, at the port of Api's host setting (set by the pom). */
 abstract class ServerTest {
@@ -49,6 +51,19 @@ abstract class ServerTest {
         assertEquals(HttpUrl.get(url).encodedPath(), request.getPath());
         assertEquals("POST", request.getMethod());
         return HttpUrl.get("http://form/?" + request.getBody().readUtf8());
+    }
+
+    /** Leaves the screen while the answer to a tap on the button is on its way, then lets it come. */
+    void leaveBeforeAnswer(ActivityController<LoginActivity> screen, View button) throws InterruptedException {
+        server.enqueue(new MockResponse().setBody(SIGNED_IN).setHeadersDelay(500, TimeUnit.MILLISECONDS));
+        button.performClick();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** What both logins do on an 800 answer. */

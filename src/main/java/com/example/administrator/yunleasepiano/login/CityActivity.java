@@ -25,7 +25,7 @@ public class CityActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_city);
-        mTiao = (TextView) findViewById(R.id.tiao);
+        mTiao = findViewById(R.id.tiao);
         mTiao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -63,18 +63,18 @@ public class CodeLoginFragment extends Fragment implements View.OnClickListener 
 
         unbinder = ButterKnife.bind(this, view);
 
-        SpannableString name = new SpannableString("请输入手机号");//定义hint的值
+        SpannableString numberHint = new SpannableString("请输入手机号");//定义hint的值
         // The span applies only to the hint text, not to what the user types.
         AbsoluteSizeSpan ass = new AbsoluteSizeSpan(15, true);//设置字体大小 true表示单位是sp
-        name.setSpan(ass, 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        numberHint.setSpan(ass, 0, numberHint.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // An immutable copy of the styled text is used as the hint.
-        SpannedString ss = new SpannedString(name);
+        SpannedString ss = new SpannedString(numberHint);
         mEdNumber.setHint(ss);
 
-        SpannableString password = new SpannableString("请输入验证码");//定义hint的值
+        SpannableString codeHint = new SpannableString("请输入验证码");//定义hint的值
         //设置字体大小 true表示单位是sp
-        password.setSpan(new AbsoluteSizeSpan(15, true), 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        mEdCode.setHint(new SpannedString(password));
+        codeHint.setSpan(new AbsoluteSizeSpan(15, true), 0, numberHint.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        mEdCode.setHint(new SpannedString(codeHint));
 
         return view;
     }
@@ -239,18 +239,18 @@ public class CodeLoginFragment extends Fragment implements View.OnClickListener 
                             if(obj.getString("code").equals("800")) {
                                 Log.e("结果码code",""+obj.getString("code"));
                                 Log.e("结果码enterDate",""+obj.getString("obj"));
-                                String aaToken = obj.getString("obj");
+                                String custJson = obj.getString("obj");
 
                                 // "obj" carries a JSON string that is parsed a second time. Its
                                 // custId is stored as the login token.
-                                JSONObject array = new JSONObject(aaToken);
+                                JSONObject cust = new JSONObject(custJson);
                                 // getString throws if a key is missing, which skips both the save
                                 // and the navigation.
-                                String token = array.getString("custId");//token
-                                String custMobile = array.getString("custMobile");//电话
-                                String custName = array.getString("custName");//姓名
-                                String status = array.getString("status");//用户状态
-                                Log.e("结果码obj",aaToken);
+                                String token = cust.getString("custId");//token
+                                String custMobile = cust.getString("custMobile");//电话
+                                String custName = cust.getString("custName");//姓名
+                                String status = cust.getString("status");//用户状态
+                                Log.e("结果码obj",custJson);
                                 if (obj.getString("code").equals("100")) {
                                     Toast.makeText(getActivity(), "账号或密码错误", Toast.LENGTH_SHORT).show();
                                 }

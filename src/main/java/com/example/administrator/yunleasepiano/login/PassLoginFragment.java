@@ -141,11 +141,11 @@ public class PassLoginFragment extends Fragment implements View.OnClickListener 
                                 Log.e("结果码code", object.getString("code")+"");
                                 Log.e("结果码enterDate", object.getString("obj")+"");
                                 String obj=object.getString("obj");
-                                JSONObject object1=new JSONObject(obj);
-                                String token=object1.getString("custId");
-                                String custMobile=object1.getString("custMobile");
-                                String custName=object1.getString("custName");
-                                String status=object1.getString("status");
+                                JSONObject cust=new JSONObject(obj);
+                                String token=cust.getString("custId");
+                                String custMobile=cust.getString("custMobile");
+                                String custName=cust.getString("custName");
+                                String status=cust.getString("status");
                                 Log.e("结果码obj", obj);
                                 Log.e("结果码token", token);
                                 if (object.getString("code").equals("100")==true){
